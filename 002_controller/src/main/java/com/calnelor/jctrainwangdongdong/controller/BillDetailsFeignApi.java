@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The service id "jc-train-demo" is resolved to a running instance per call, so each path must
  * match its routes exactly.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping("/billDetails/get/{id}")

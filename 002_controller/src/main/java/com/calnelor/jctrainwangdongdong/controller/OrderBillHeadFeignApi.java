@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This targets the same service id as the bill details client; each call goes to one instance of
  * that service.
  */
-@FeignClient(name = "jc-train-demo")
+@FeignClient(name = "jc-train-demo", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")
